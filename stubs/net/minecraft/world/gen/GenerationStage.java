@@ -1,0 +1,8 @@
+// Host stand-in: GenerationStage.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}

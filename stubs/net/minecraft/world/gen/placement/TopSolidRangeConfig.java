@@ -1,0 +1,4 @@
+// Host stand-in: TopSolidRangeConfig.
+package net.minecraft.world.gen.placement;
+
+public record TopSolidRangeConfig(int bottomOffset, int topOffset, int maximum) {}

@@ -1,0 +1,6 @@
+// Host stand-in: EventPriority.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+    HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
