@@ -4,6 +4,7 @@ package host;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -38,7 +39,7 @@ public class Start {
         load(args[0]);
         ForgeRegistries.BLOCKS.forEach((name, block) -> System.out.println(name + ": Block " + block.properties));
         ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + ": " + item));
-        Arrays.stream(net.minecraft.item.ItemGroup.field_78032_a).skip(12).forEach(tab -> System.out.println("tab "
+        Arrays.stream(net.minecraft.item.ItemGroup.field_78032_a).filter(Objects::nonNull).forEach(tab -> System.out.println("tab "
                 + tab.index + " " + tab.label + ", icon " + name(ForgeRegistries.ITEMS, tab.func_78016_d().item())));
         List<String> categories = Arrays.asList(args).subList(1, args.length);
         for (Biome.Category category : Biome.Category.values()) {
