@@ -1,6 +1,5 @@
 package net.elmelix.awsores.setup;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
@@ -23,6 +22,6 @@ public class ModCreativeTab extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-        return ((Item) ModItems.RED_DIAMOND.get()).func_190903_i();
+        return ModItems.RED_DIAMOND.get().func_190903_i();
     }
 }
