@@ -45,15 +45,15 @@ public class ModBlocks {
      * namespace. Each caller passes its own new Item.Properties.
      */
     public static RegistryObject<Block> registerBlock(String name, Supplier<Block> block, Item.Properties itemProp) {
-        RegistryObject<Block> Block_Ob = ModRegistrations.BLOCKS.register(name, block);
-        registerBlockItem(name, Block_Ob, itemProp);
-        return Block_Ob;
+        RegistryObject<Block> blockObject = ModRegistrations.BLOCKS.register(name, block);
+        registerBlockItem(name, blockObject, itemProp);
+        return blockObject;
     }
 
-    private static void registerBlockItem(String name, RegistryObject<Block> Block_i, Item.Properties properties) {
-        // Block_i.get() runs only when the item is created. This works because blocks are
+    private static void registerBlockItem(String name, RegistryObject<Block> blockObject, Item.Properties properties) {
+        // blockObject.get() runs only when the item is created. This works because blocks are
         // registered before items, and reading it any earlier would fail.
-        ModRegistrations.ITEMS.register(name, () -> new BlockItem(Block_i.get(), properties.func_200916_a(ModCreativeTab.AWS_ORES)));
+        ModRegistrations.ITEMS.register(name, () -> new BlockItem(blockObject.get(), properties.func_200916_a(ModCreativeTab.AWS_ORES)));
     }
 
     public static void register() {
