@@ -35,7 +35,7 @@ public enum ModTiers implements IItemTier {
      * The argument order differs from the getter order below: harvest level first, then uses,
      * efficiency, attack damage and enchantability.
      */
-    ModTiers(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> RepairMaterial) {
+    ModTiers(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
         this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
@@ -43,7 +43,7 @@ public enum ModTiers implements IItemTier {
         this.enchantability = enchantability;
         // The LazyValue delays ModItems...get() until the ingredient is first requested, since the
         // enum may load before the items are registered.
-        this.repairMaterial = new LazyValue<>(RepairMaterial);
+        this.repairMaterial = new LazyValue<>(repairMaterial);
 
     }
 

@@ -26,10 +26,10 @@ public class ModWorldGen {
         }
     }
 
-    private static void OreGen(BiomeGenerationSettingsBuilder SettingsBuilder, RuleTest ruleTest, BlockState state, int vein, int minHeight, int maxHeight, int range) {
+    private static void OreGen(BiomeGenerationSettingsBuilder settingsBuilder, RuleTest ruleTest, BlockState state, int vein, int minHeight, int maxHeight, int range) {
         // minHeight and maxHeight are the first and third TopSolidRangeConfig values with 0
         // between them. Every call passes range 16 and minHeight 0.
-        SettingsBuilder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, OreFeature.field_202290_aj.func_225566_b_(new OreFeatureConfig(ruleTest, state, vein))
+        settingsBuilder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, OreFeature.field_202290_aj.func_225566_b_(new OreFeatureConfig(ruleTest, state, vein))
                 .func_242733_d(range).func_242728_a()
                 .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))));
     }
